@@ -1,0 +1,3 @@
+// Stand-in for ClickableWidget.
+package net.minecraft;
+public class class_339 {}

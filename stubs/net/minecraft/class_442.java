@@ -1,0 +1,5 @@
+// Stand-in for TitleScreen.
+package net.minecraft;
+public class class_442 extends class_437 {
+    public class_442() { super(class_2561.method_43471("narrator.screen.title")); }
+}

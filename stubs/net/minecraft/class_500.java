@@ -1,0 +1,5 @@
+// Stand-in for MultiplayerScreen.
+package net.minecraft;
+public class class_500 extends class_437 {
+    public class_500(class_437 p) { super(class_2561.method_43471("multiplayer.title")); }
+}
