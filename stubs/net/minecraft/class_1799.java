@@ -1,3 +1,5 @@
 // Stand-in for ItemStack.
 package net.minecraft;
-public class class_1799 {}
+public record class_1799(int method_7936, int method_7919) {
+    public boolean method_7963() { return method_7936 > 0; }
+}

@@ -1,8 +1,7 @@
-// Stand-in for MinecraftClient, with the host's frame, click, key and tick.
+// Stand-in for MinecraftClient, with the host's frame, key and tick.
 package net.minecraft;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
-import net.fabricmc.fabric.api.client.screen.v1.*;
 public class class_310 {
     static final class_310 MC = new class_310();
     public final class_327 field_1772 = new class_327();
@@ -28,19 +27,12 @@ public class class_310 {
     }
     public String frame() {
         class_332 g = new class_332();
-        class_437 s = field_1755;
         if (field_1687 != null) HudRenderCallback.EVENT.forEach(l -> l.onHudRender(g, 0));
-        if (s != null) s.method_25394(g, 0, 0, 0);
-        if (s != null) ScreenEvents.afterRender(s).forEach(l -> l.afterRender(s, g, 0, 0, 0));
+        if (field_1755 != null) field_1755.method_25394(g, 0, 0, 0);
         return g.b.toString();
     }
-    public void click(double x, double y) {
-        class_437 s = field_1755;
-        if (ScreenMouseEvents.allowMouseClick(s).stream().allMatch(l -> l.allowMouseClick(s, x, y, 0))) s.method_25402(x, y, 0);
-    }
     public void key(int k, int m) {
-        class_437 s = field_1755;
-        if (s == null || ScreenKeyboardEvents.allowKeyPress(s).stream().allMatch(l -> l.allowKeyPress(s, k, 0, m)) && !s.method_25404(k, 0, m)) class_304.method_1420(k);
+        if (field_1755 == null || !field_1755.method_25404(k, 0, m)) class_304.method_1420(k);
     }
     public void type(String t) { t.chars().forEach(c -> field_1755.method_25400((char) c, 0)); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for Screen, with Fabric API's per-screen events.
+// Stand-in for Screen.
 package net.minecraft;
-import java.util.*;
 import net.fabricmc.fabric.api.client.screen.v1.ScreenEvents;
-import net.fabricmc.fabric.api.event.Event;
 public class class_437 {
-    public final List<class_339> field_22786 = new ArrayList<>();
-    final Map<Class<?>, Event<?>> events = new HashMap<>();
     final class_2561 field_22785;
     public int field_22789, field_22790;
     protected class_437(class_2561 t) { field_22785 = t; }
-    public <T> Event<T> events(Class<T> c) { return (Event<T>) events.computeIfAbsent(c, k -> new Event<>()); }
     public class_2561 method_25440() { return field_22785; }
     public void method_25423(class_310 c, int w, int h) { field_22789 = w; field_22790 = h; method_25426(); ScreenEvents.AFTER_INIT.forEach(l -> l.afterInit(c, this, w, h)); }
     protected void method_25426() {}

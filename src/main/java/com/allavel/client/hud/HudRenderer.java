@@ -9,21 +9,17 @@ import java.util.List;
 /** draws the sound radar panel, top-left. */
 public final class HudRenderer {
 
-    private static int radarLines = 5;
+    private static final int RADAR_LINES = 5;
 
     private HudRenderer() {}
 
     public static void renderAtEnd(CanvasImpl canvas) {
-        List<String> radar = new ArrayList<>();
-        for (SoundRadar.Entry e : SoundRadar.entries()) if (radar.size() < radarLines) radar.add(e.subtitle() + " " + e.distance() + "m");
-        draw(canvas, 4, 4, "Radar", radar);
-    }
-
-    private static void draw(CanvasImpl canvas, int x, int y, String title, List<String> rows) {
-        int w = canvas.textWidth(title);
+        List<String> rows = new ArrayList<>();
+        for (SoundRadar.Entry e : SoundRadar.entries()) if (rows.size() < RADAR_LINES) rows.add(e.subtitle() + " " + e.distance() + "m");
+        int w = canvas.textWidth("Radar"), y = 6;
         for (String r : rows) w = Math.max(w, canvas.textWidth(r));
-        canvas.fill(x, y, x + w + 4, y + 12 + rows.size() * 10, 0x80000000);
-        canvas.text(title, x + 2, y += 2, -1);
-        for (String r : rows) canvas.text(r, x + 2, y += 10, -1);
+        canvas.fill(4, 4, w + 8, 16 + rows.size() * 10, 0x80000000);
+        canvas.text("Radar", 6, y, -1);
+        for (String r : rows) canvas.text(r, 6, y += 10, -1);
     }
 }

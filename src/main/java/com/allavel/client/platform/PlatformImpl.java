@@ -58,5 +58,8 @@ public abstract class PlatformImpl {
         return p == null ? null : new double[] {p.method_23317(), p.method_23318(), p.method_23321()};
     }
 
-    public void appendTooltips(class_1799 stack, List<class_2561> lines) {}
+    public void appendTooltips(class_1799 stack, List<class_2561> lines) {
+        int max = stack.method_7936();
+        if (stack.method_7963()) lines.add(class_2561.method_43470("Durability: " + (max - stack.method_7919()) + " / " + max));
+    }
 }

@@ -100,4 +100,10 @@ class JobsTest {
         tick(200);
         assertTrue(MC.field_1755 instanceof class_419);
     }
+
+    @Test void durability() {
+        List<class_2561> lines = new ArrayList<>();
+        for (int max : new int[] {250, 0}) ItemTooltipCallback.EVENT.get(0).getTooltip(new class_1799(max, 50), null, lines);
+        assertEquals("[Durability: 200 / 250]", lines.stream().map(class_2561::getString).toList().toString());
+    }
 }

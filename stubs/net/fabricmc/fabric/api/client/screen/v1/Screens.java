@@ -2,5 +2,5 @@
 package net.fabricmc.fabric.api.client.screen.v1;
 import net.minecraft.*;
 public class Screens {
-    public static java.util.List<class_339> getButtons(class_437 s) { return s.field_22786; }
+    public static java.util.List<class_339> getButtons(class_437 s) { return java.util.List.of(); }
 }
