@@ -91,7 +91,7 @@ class JobsTest {
         menu("play.example.net");
         MC.key(257, 0);
         tick(1);
-        MC.method_1507(new class_419(null, t("disconnect.lost"), t("disconnect.timeout")));
+        MC.method_1507(new class_419(null, t("disconnect.lost"), new class_2561("", List.of(t("disconnect.timeout")))));
         tick(99);
         assertTrue(MC.field_1755 instanceof class_419);
         tick(1);
