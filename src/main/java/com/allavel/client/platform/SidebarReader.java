@@ -19,8 +19,8 @@ import net.minecraft.class_9025;
 public final class SidebarReader {
 
     // highest score first, ties broken by name ignoring case.
-    private static final java.util.Comparator<class_9011> ORDER =
-        java.util.Comparator.comparing(class_9011::comp_2128)
+    private static final Comparator<class_9011> ORDER =
+        Comparator.comparing(class_9011::comp_2128)
             .reversed()
             .thenComparing(class_9011::comp_2127, String::compareToIgnoreCase);
 
