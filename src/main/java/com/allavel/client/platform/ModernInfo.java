@@ -49,9 +49,8 @@ final class ModernInfo {
      * screen is not a disconnect screen.
      */
     static List<String> disconnectKeys(Object screen) {
-        if (!(screen instanceof class_419)) return null;
+        if (!(screen instanceof class_419 s)) return null;
         List<String> keys = new ArrayList<>();
-        class_419 s = (class_419) screen;
         // The title is read before the reason, so title keys come first in the list.
         collect(s.method_25440(), keys, 0);
         collect(s.method_25435(), keys, 0);
@@ -74,9 +73,8 @@ final class ModernInfo {
 
     /** connects to the given address, with the multiplayer screen as parent. */
     static void connect(String address) {
-        class_310 mc = class_310.method_1551();
         // The address also serves as the server entry's name.
-        WorldSwitch.connect(mc, new class_500(new class_442()), address, address);
+        WorldSwitch.connect(class_310.method_1551(), new class_500(new class_442()), address, address);
     }
 
     /** registers the sound tap; false if there is no sound manager yet. */
