@@ -53,7 +53,7 @@ public final class FabricPlatform extends PlatformImpl {
 
     @Override
     protected class_304 createMenuKey() {
-        // Registered through fabric under the allavel category. 344 is the GLFW key code for right
+        // Registered through fabric under the client's key category. 344 is the GLFW key code for right
         // shift.
         return KeyBindingHelper.registerKeyBinding(new class_304(
             "key.enzonicclient.menu",
