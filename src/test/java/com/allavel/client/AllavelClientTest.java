@@ -1,8 +1,9 @@
-package com.allavel.client.mixin;
+package com.allavel.client;
 
 import static net.minecraft.class_3419.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.allavel.client.mixin.DeathScreenAccessor;
 import java.util.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
@@ -13,8 +14,8 @@ import net.minecraft.*;
 import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.*;
 
-/** the jobs, from the start on the stand-in host. */
-class JobsTest {
+/** the client's features, from the start on the stand-in host. */
+class AllavelClientTest {
     static final class_310 MC = class_310.method_1551();
 
     @BeforeAll static void boot() throws Exception {
